@@ -1,0 +1,4 @@
+package renvevo.simpleleather.proxy;
+
+public class CommonProxy {
+}
